@@ -1,0 +1,31 @@
+/*
+ * Launcher activity built on a_2 that returns the inherited launch URI unchanged and, after
+ * inherited startup, picks the screen orientation from the API level.
+ */
+package com.raldelin.reversi;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+  @Override
+  protected Uri j() {
+    Uri uri = super.j();
+    return uri;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceData) {
+    super.onCreate(savedInstanceData);
+    // Above API 26 use user portrait orientation; otherwise leave it unspecified.
+    if (Build.VERSION.SDK_INT > 26) {
+      setRequestedOrientation(12);
+    } else {
+      setRequestedOrientation(-1);
+    }
+  }
+}
