@@ -3,9 +3,7 @@
  */
 package com.raldelin.reversi;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   @Override
   public void onCreate() {

@@ -8,13 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri j() {
-    Uri uri = super.j();
+  protected Uri getLaunchingUrl() {
+    Uri uri = super.getLaunchingUrl();
     return uri;
   }
 
