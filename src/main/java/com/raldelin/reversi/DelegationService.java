@@ -1,5 +1,5 @@
 /*
- * Service built on g_2 whose onCreate adds nothing to inherited startup.
+ * Service built on DelegationService whose onCreate adds nothing to inherited startup.
  */
 package com.raldelin.reversi;
 

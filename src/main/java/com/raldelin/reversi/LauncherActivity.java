@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that returns the inherited launch URI unchanged and, after
+ * Launcher activity built on LauncherActivity that returns the inherited launch URI unchanged and, after
  * inherited startup, picks the screen orientation from the API level.
  */
 package com.raldelin.reversi;
