@@ -4,6 +4,7 @@
  */
 package com.raldelin.reversi;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,10 +21,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
   protected void onCreate(Bundle savedInstanceData) {
     super.onCreate(savedInstanceData);
     // Above API 26 use user portrait orientation; otherwise leave it unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
-      setRequestedOrientation(12);
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
-      setRequestedOrientation(-1);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
 }
